@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class SoundType { public static SoundType field_185850_c; }

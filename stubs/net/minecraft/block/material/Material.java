@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class Material { public static Material field_151584_j; }
