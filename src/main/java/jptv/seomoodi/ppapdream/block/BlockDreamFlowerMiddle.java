@@ -1,7 +1,5 @@
 package jptv.seomoodi.ppapdream.block;
 
-import java.util.function.Supplier;
-
 import jptv.seomoodi.ppapdream.ElementsPpapdreamMod;
 import jptv.seomoodi.ppapdream.creativetab.TabDream;
 
@@ -37,10 +35,10 @@ public class BlockDreamFlowerMiddle extends ElementsPpapdreamMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("dream_flower_middle"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dream_flower_middle"));
 		// Reads the injected block field, so this supplier must run only after the block supplier
 		// above has been registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
